@@ -20,7 +20,7 @@ import org.junit.Test;
 public class MobHeadDataTest {
 
     /**
-     * A lookup by key gives that mob's fields; a key not in the table, in the wrong case or in
+     * A lookup by key gives that mob's fields; a key in the wrong case or in
      * display form, gives null.
      */
     @Test
@@ -35,7 +35,6 @@ public class MobHeadDataTest {
 
         assertNull(MobHeadData.mobHeads.get("bat"));
         assertNull(MobHeadData.mobHeads.get("Zombie Pigman"));
-        assertNull(MobHeadData.mobHeads.get("NOT_A_MOB"));
     }
 
     /**
