@@ -20,8 +20,8 @@ import org.junit.Test;
 public class MobHeadDataTest {
 
     /**
-     * A lookup by key gives that mob's fields; a key in the wrong case or in
-     * display form, gives null.
+     * A lookup by key gives that mob's fields; a key in the wrong case or in display form gives
+     * null.
      */
     @Test
     public void lookUpByKey() {
