@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -61,8 +62,9 @@ public class MobHeadDataTest {
     public void everyRowKeepsTheTableRules() {
         Set<String> classifications = new HashSet<String>(Arrays.asList("Passive", "Hostile", "Neutral"));
         Set<String> uuids = new HashSet<String>();
-        for (String key : MobHeadData.mobHeads.keySet()) {
-            String[] row = MobHeadData.mobHeads.get(key);
+        for (Map.Entry<String, String[]> entry : MobHeadData.mobHeads.entrySet()) {
+            String key = entry.getKey();
+            String[] row = entry.getValue();
             assertEquals(key, 4, row.length);
             assertTrue(key + ": " + row[1], classifications.contains(row[1]));
             assertTrue(key + ": duplicate UUID " + row[2], uuids.add(row[2]));
